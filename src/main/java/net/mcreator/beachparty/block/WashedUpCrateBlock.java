@@ -1,0 +1,10 @@
+package net.mcreator.beachparty.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WashedUpCrateBlock extends Block {
+	public WashedUpCrateBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f));
+	}
+}
