@@ -9,7 +9,6 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	public Component title;
 	private BiConsumer<?, Consumer<Item>> displayItems;
 
 	public static CreativeModeTab builder() {
@@ -17,7 +16,6 @@ public class CreativeModeTab {
 	}
 
 	public CreativeModeTab title(Component title) {
-		this.title = title;
 		return this;
 	}
 
