@@ -9,7 +9,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Holds the mod's block registrations under the "beach_party" namespace; each suppplier runs only
+ * Holds the mod's block registrations under the "beach_party" namespace; each supplier runs only
  * when the register fires, so blocks are not built at class load.
  */
 public class BeachPartyModBlocks {
